@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MobEntity.
+package net.minecraft;
+
+public abstract class class_1308 extends class_1297 {
+}
