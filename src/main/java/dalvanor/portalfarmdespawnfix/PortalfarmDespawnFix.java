@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
 
 public class PortalfarmDespawnFix implements ModInitializer {
 	public static final String MOD_ID = "portalfarm-despawn-fix";
-	public static final Logger LOGGER = LoggerFactory.getLogger("portalfarm-despawn-fix");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
