@@ -15,13 +15,13 @@ public class MobEntityMixin {
 		class_1308 mobSelf = (class_1308)(Object)this;
 		class_1657 closestPlayer = mobSelf.method_73183().method_18460(mobSelf, -1.0D);
 		if (closestPlayer != null) {
-			double distance = closestPlayer.method_5858(mobSelf);
+			double squaredDistance = closestPlayer.method_5858(mobSelf);
 			int immediateDespawnRange = mobSelf.method_5864().method_5891().method_27919();
 			int squaredRangeImmediate = immediateDespawnRange * immediateDespawnRange;
 			// Extended range is 1.5 times the immediate despawn range (2.25 on squared distances)
-			double larger_radius = squaredRangeImmediate * 2.25;
+			double squaredRangeExtended = squaredRangeImmediate * 2.25;
 
-			boolean is_inside_extended_range = distance < larger_radius;
+			boolean is_inside_extended_range = squaredDistance < squaredRangeExtended;
 
 			// Only let the despawn go ahead inside the extended range
 			if (!(is_inside_extended_range)) {
