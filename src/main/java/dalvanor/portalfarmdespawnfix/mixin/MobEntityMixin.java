@@ -21,10 +21,8 @@ public class MobEntityMixin {
 			// Extended range is 1.5 times the immediate despawn range (2.25 on squared distances)
 			double squaredRangeExtended = squaredRangeImmediate * 2.25;
 
-			boolean is_inside_extended_range = squaredDistance < squaredRangeExtended;
-
 			// Only let the despawn go ahead inside the extended range
-			if (!(is_inside_extended_range)) {
+			if (!(squaredDistance < squaredRangeExtended)) {
 				ci.cancel();
 			}
 		} else {
